@@ -1,0 +1,13 @@
+package com.ixtato.cocktailsdelight.effects;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Has no tick or attribute behavior of its own here.
+ */
+public class OverdrawEffect extends MobEffect {
+    public OverdrawEffect() {
+        super(MobEffectCategory.BENEFICIAL, 0x98D982);
+    }
+}
