@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's render types: one shared value per layer.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+    private static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType CUTOUT = new RenderType("cutout");
+
+    public static RenderType solid() {
+        return SOLID;
+    }
+
+    public static RenderType cutout() {
+        return CUTOUT;
+    }
+}

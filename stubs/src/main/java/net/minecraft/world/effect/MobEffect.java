@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's mob effect: its category, its attribute modifiers, its instant action and its name.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MobEffect {
+    private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+    private final MobEffectCategory category;
+    private final int color;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+
+    public boolean isInstantenous() {
+        return false;
+    }
+
+    public void applyInstantenousEffect(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+    }
+
+    public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+        attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+        return this;
+    }
+
+    public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
+        attributeModifiers.forEach((attribute, modifier) -> {
+            AttributeInstance instance = attributeMap.getInstance(attribute);
+            if (instance != null) {
+                instance.removeModifier(modifier.id());
+                instance.addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
+            }
+        });
+    }
+
+    public void removeAttributeModifiers(AttributeMap attributeMap) {
+        attributeModifiers.forEach((attribute, modifier) -> {
+            AttributeInstance instance = attributeMap.getInstance(attribute);
+            if (instance != null) {
+                instance.removeModifier(modifier.id());
+            }
+        });
+    }
+
+    public MobEffectCategory getCategory() {
+        return category;
+    }
+
+    public boolean isBeneficial() {
+        return category == MobEffectCategory.BENEFICIAL;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public String getDescriptionId() {
+        ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
+        return "effect." + id.getNamespace() + "." + id.getPath();
+    }
+
+    public Component getDisplayName() {
+        return Component.translatable(getDescriptionId());
+    }
+}

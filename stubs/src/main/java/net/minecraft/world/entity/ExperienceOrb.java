@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's experience orb: its value goes to the player who touches it, after PickupXp.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerXpEvent;
+
+public class ExperienceOrb extends Entity {
+    private final int value;
+
+    public ExperienceOrb(Level level, double x, double y, double z, int value) {
+        super(EntityType.EXPERIENCE_ORB, level);
+        setPos(x, y, z);
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void playerTouch(Player player) {
+        if (!level().isClientSide() && !NeoForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player, this)).isCanceled()) {
+            player.giveExperiencePoints(value);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's flowing fluid: a source form and a flowing form with a level.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+    public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+
+    public abstract Fluid getFlowing();
+
+    public abstract Fluid getSource();
+}
