@@ -61,6 +61,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
     private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]]\\s+modId\\s*=\\s*\"([^\"]+)\"");
+    /** The registries in the order the game fills them: the vanilla ones, then NeoForge's. */
+    private static final List<Registry<?>> REGISTRIES = Stream.concat(BuiltInRegistries.REGISTRY.stream(), Stream.of(NeoForgeRegistries.FLUID_TYPES)).toList();
 
     /** What a load produced: the mods' containers, each tab's added items in order, and the running server. */
     public record Game(List<ModContainer> mods, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs, MinecraftServer server) {
@@ -93,9 +95,7 @@ public class Launcher {
             }
         }
         Game game = new Game(mods, new LinkedHashMap<>(), new MinecraftServer());
-        List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.REGISTRY);
-        registries.add(NeoForgeRegistries.FLUID_TYPES);
-        registries.forEach(registry -> game.postToMods(new RegisterEvent(registry)));
+        REGISTRIES.forEach(registry -> game.postToMods(new RegisterEvent(registry)));
         game.postToMods(new FMLCommonSetupEvent());
         if (dist == Dist.CLIENT) {
             game.postToMods(new FMLClientSetupEvent());
@@ -165,7 +165,7 @@ public class Launcher {
         }
         Game game = load("server".equals(System.getProperty("dist")) ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         System.out.println("Loaded mods: " + game.mods().stream().map(ModContainer::getModId).toList());
-        for (Registry<?> registry : Stream.concat(BuiltInRegistries.REGISTRY.stream(), Stream.of(NeoForgeRegistries.FLUID_TYPES)).toList()) {
+        for (Registry<?> registry : REGISTRIES) {
             List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("cocktailsdelight")).map(Object::toString).toList();
             System.out.println(registry.key().location() + ": " + ids.size() + " entries from cocktailsdelight " + ids);
         }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public enum ChatFormatting {
     BLUE(0x5555FF),
-    GRAY(0xAAAAAA),
     RED(0xFF5555);
 
     private final int color;

@@ -20,11 +20,9 @@ import org.jetbrains.annotations.Nullable;
 public class MobEffect {
     private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
     private final MobEffectCategory category;
-    private final int color;
 
     protected MobEffect(MobEffectCategory category, int color) {
         this.category = category;
-        this.color = color;
     }
 
     public boolean isInstantenous() {
@@ -58,16 +56,8 @@ public class MobEffect {
         });
     }
 
-    public MobEffectCategory getCategory() {
-        return category;
-    }
-
     public boolean isBeneficial() {
         return category == MobEffectCategory.BENEFICIAL;
-    }
-
-    public int getColor() {
-        return color;
     }
 
     public String getDescriptionId() {

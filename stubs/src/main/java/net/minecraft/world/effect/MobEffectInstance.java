@@ -29,9 +29,4 @@ public class MobEffectInstance {
     public int getAmplifier() {
         return amplifier;
     }
-
-    @Override
-    public String toString() {
-        return effect.unwrapKey().map(key -> key.location().toString()).orElse("?") + " x " + (amplifier + 1) + ", Duration: " + duration;
-    }
 }

@@ -88,10 +88,6 @@ public class LivingEntity extends Entity {
         usedHand = hand;
     }
 
-    public boolean isUsingItem() {
-        return usedHand != null;
-    }
-
     public void completeUsingItem() {
         if (usedHand != null) {
             InteractionHand hand = usedHand;

@@ -77,8 +77,6 @@ public class Item implements ItemLike {
     }
 
     public interface TooltipContext {
-        TooltipContext EMPTY = of(null);
-
         @Nullable
         Level level();
 

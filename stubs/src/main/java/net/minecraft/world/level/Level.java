@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's level: its side, weather, random source and the entities that joined it.
+// Stand-in for Minecraft's level: its side, weather and random source; adding an entity posts EntityJoinLevelEvent.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +9,6 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class Level {
     private final boolean isClientSide;
     private final RandomSource random = RandomSource.create();
-    private final List<Entity> entities = new ArrayList<>();
     private float rainLevel;
     private float thunderLevel;
 
@@ -45,13 +41,6 @@ public class Level {
     }
 
     public boolean addFreshEntity(Entity entity) {
-        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) {
-            return false;
-        }
-        return entities.add(entity);
-    }
-
-    public List<Entity> getEntities() {
-        return entities;
+        return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled();
     }
 }

@@ -2,20 +2,10 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-    private final int viscosity;
-    private final int density;
+    private final Properties properties;
 
     public FluidType(Properties properties) {
-        this.viscosity = properties.viscosity;
-        this.density = properties.density;
-    }
-
-    public int getViscosity() {
-        return viscosity;
-    }
-
-    public int getDensity() {
-        return density;
+        this.properties = properties;
     }
 
     public static final class Properties {

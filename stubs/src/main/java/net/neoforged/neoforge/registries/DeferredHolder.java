@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     private final ResourceKey<R> key;
@@ -18,10 +17,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
     void bind(Holder<R> holder) {
         this.holder = holder;
-    }
-
-    public boolean isBound() {
-        return holder != null;
     }
 
     @Override
@@ -36,10 +31,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     @SuppressWarnings("unchecked")
     public T get() {
         return (T) value();
-    }
-
-    public ResourceLocation getId() {
-        return key.location();
     }
 
     public ResourceKey<R> getKey() {

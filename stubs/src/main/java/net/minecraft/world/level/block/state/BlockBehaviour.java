@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-    protected final boolean hasCollision;
-    protected final boolean isRandomlyTicking;
+    protected final Properties properties;
 
     protected BlockBehaviour(Properties properties) {
-        this.hasCollision = properties.hasCollision;
-        this.isRandomlyTicking = properties.isRandomlyTicking;
+        this.properties = properties;
     }
 
     public static class Properties {

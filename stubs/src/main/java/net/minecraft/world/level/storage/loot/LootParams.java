@@ -8,25 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
-public class LootParams {
-    private final ServerLevel level;
-    private final Map<LootContextParam<?>, Object> params;
-    private final float luck;
-
-    private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, float luck) {
-        this.level = level;
-        this.params = params;
-        this.luck = luck;
-    }
-
-    public ServerLevel getLevel() {
-        return level;
-    }
-
-    public float getLuck() {
-        return luck;
-    }
-
+public record LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, float luck) {
     public static class Builder {
         private final ServerLevel level;
         private final Map<LootContextParam<?>, Object> params = new HashMap<>();
