@@ -66,10 +66,6 @@ public class Registry<T> implements Iterable<T> {
         return byLocation.keySet();
     }
 
-    public int size() {
-        return byLocation.size();
-    }
-
     @Override
     public Iterator<T> iterator() {
         return byLocation.values().stream().map(Holder.Reference::value).iterator();
