@@ -28,10 +28,6 @@ public class LivingEntity extends Entity {
     }
 
     public boolean addEffect(MobEffectInstance instance) {
-        return addEffect(instance, null);
-    }
-
-    public boolean addEffect(MobEffectInstance instance, @Nullable Entity source) {
         MobEffect effect = instance.getEffect().value();
         if (effect.isInstantenous()) {
             effect.applyInstantenousEffect(null, null, this, instance.getAmplifier(), 1.0);
@@ -41,9 +37,6 @@ public class LivingEntity extends Entity {
         if (old != null && (instance.getAmplifier() < old.getAmplifier()
                 || instance.getAmplifier() == old.getAmplifier() && instance.getDuration() <= old.getDuration())) {
             return false;
-        }
-        if (old != null) {
-            effect.removeAttributeModifiers(attributes);
         }
         activeEffects.put(instance.getEffect(), instance);
         effect.addAttributeModifiers(attributes, instance.getAmplifier());

@@ -11,10 +11,6 @@ import net.minecraft.network.chat.ComponentContents;
 public record TranslatableContents(String key, Object[] args) implements ComponentContents {
     private static final Pattern FORMAT = Pattern.compile("%(?:(\\d+)\\$)?s");
 
-    public String getKey() {
-        return key;
-    }
-
     public Object[] getArgs() {
         return args;
     }
