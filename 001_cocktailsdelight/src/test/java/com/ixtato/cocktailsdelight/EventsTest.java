@@ -80,11 +80,12 @@ class EventsTest {
         level.addFreshEntity(plainArrow);
         assertFalse(plainArrow.getPersistentData().contains("ArrowLootingLevel"));
 
-        server.reloadableRegistries().lootTables().register(EntityType.ZOMBIE.getDefaultLootTable(), new LootTable(List.of(new ItemStack(Items.ROTTEN_FLESH, 2))));
+        server.reloadableRegistries().lootTables().register(EntityType.ZOMBIE.getDefaultLootTable(), new LootTable(List.of(new ItemStack(Items.ROTTEN_FLESH, 2)), List.of(new ItemStack(Items.IRON_INGOT))));
         LivingEntity zombie = new LivingEntity(EntityType.ZOMBIE, level);
         List<ItemEntity> drops = NeoForge.EVENT_BUS.post(new LivingDropsEvent(zombie, new DamageSource(arrow, looter), new ArrayList<>())).getDrops().stream().toList();
-        assertEquals(2, drops.size());
-        assertTrue(drops.stream().allMatch(drop -> drop.getItem().getItem() == Items.ROTTEN_FLESH && drop.getItem().getCount() == 2));
+        assertEquals(4, drops.size());
+        assertEquals(2, drops.stream().filter(drop -> drop.getItem().getItem() == Items.ROTTEN_FLESH && drop.getItem().getCount() == 2).count());
+        assertEquals(2, drops.stream().filter(drop -> drop.getItem().getItem() == Items.IRON_INGOT).count());
         assertTrue(NeoForge.EVENT_BUS.post(new LivingDropsEvent(zombie, new DamageSource(looter, looter), new ArrayList<>())).getDrops().isEmpty());
     }
 

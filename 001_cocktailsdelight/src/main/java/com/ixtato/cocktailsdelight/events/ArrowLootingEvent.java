@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -52,6 +53,7 @@ public class ArrowLootingEvent {
                             .withParameter(LootContextParams.THIS_ENTITY, target)
                             .withParameter(LootContextParams.DAMAGE_SOURCE, source)
                             .withParameter(LootContextParams.ATTACKING_ENTITY, player)
+                            .withParameter(LootContextParams.LAST_DAMAGE_PLAYER, player)
                             .withParameter(LootContextParams.ORIGIN, target.position())
                             .withLuck(player.getLuck())
                             .create(LootContextParamSets.ENTITY);
@@ -59,9 +61,11 @@ public class ArrowLootingEvent {
                     for (int i = 0; i < extraRolls; i++) {
                         table.getRandomItems(params, (stack) -> {
                             if (!stack.isEmpty()) {
-                                // Each non-empty result is spawned at the target, and the returned
-                                // entity is added to this event's drop list.
-                                event.getDrops().add(target.spawnAtLocation(stack.copy()));
+                                // Each non-empty result becomes an item entity at the target in this
+                                // event's drop list, which the game spawns with the other drops.
+                                ItemEntity drop = new ItemEntity(server, target.getX(), target.getY(), target.getZ(), stack.copy());
+                                drop.setDefaultPickUpDelay();
+                                event.getDrops().add(drop);
                             }
                         });
                     }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -39,6 +37,18 @@ public abstract class Entity {
         return position;
     }
 
+    public double getX() {
+        return position.x();
+    }
+
+    public double getY() {
+        return position.y();
+    }
+
+    public double getZ() {
+        return position.z();
+    }
+
     public void setPos(double x, double y, double z) {
         position = new Vec3(x, y, z);
     }
@@ -47,13 +57,4 @@ public abstract class Entity {
         return persistentData;
     }
 
-    @Nullable
-    public ItemEntity spawnAtLocation(ItemStack stack) {
-        if (stack.isEmpty() || level.isClientSide()) {
-            return null;
-        }
-        ItemEntity item = new ItemEntity(level, position.x(), position.y(), position.z(), stack);
-        level.addFreshEntity(item);
-        return item;
-    }
 }

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Items {
     public static final Item AIR = register("air");
     public static final Item EMERALD = register("emerald");
+    public static final Item IRON_INGOT = register("iron_ingot");
     public static final Item ROTTEN_FLESH = register("rotten_flesh");
 
     private static Item register(String name) {

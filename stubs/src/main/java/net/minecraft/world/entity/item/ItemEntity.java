@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item entity: a stack lying in the world.
+// Stand-in for Minecraft's item entity: a stack lying in the world, and the ticks before it can be picked up.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,11 +8,16 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
     private final ItemStack item;
+    private int pickupDelay;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
         super(EntityType.ITEM, level);
         setPos(x, y, z);
         this.item = item;
+    }
+
+    public void setDefaultPickUpDelay() {
+        pickupDelay = 10;
     }
 
     public ItemStack getItem() {
