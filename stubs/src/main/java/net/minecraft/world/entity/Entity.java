@@ -56,5 +56,4 @@ public abstract class Entity {
     public CompoundTag getPersistentData() {
         return persistentData;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item entity: a stack lying in the world, and the ticks before it can be picked up.
+// Stand-in for Minecraft's item entity: a stack lying in the world.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
     private final ItemStack item;
-    private int pickupDelay;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
         super(EntityType.ITEM, level);
@@ -17,7 +16,7 @@ public class ItemEntity extends Entity {
     }
 
     public void setDefaultPickUpDelay() {
-        pickupDelay = 10;
+        // Nothing here picks items up or ticks, so there is no delay to keep.
     }
 
     public ItemStack getItem() {
