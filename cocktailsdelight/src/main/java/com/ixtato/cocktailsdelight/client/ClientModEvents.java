@@ -6,7 +6,6 @@ import com.ixtato.cocktailsdelight.registries.CDFluids;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -34,21 +33,21 @@ public class ClientModEvents {
             // those transparent pixels would be filled with color. Cutout does no blending, so
             // half-transparent pixels become either fully shown or fully hidden.
             ItemBlockRenderTypes.setRenderLayer(
-                    (Block) CDBlocks.RED_GRAPE_CROP.get(),
+                    CDBlocks.RED_GRAPE_CROP.get(),
                     RenderType.cutout()
             );
 
             // Each crop block needs its own call. A block not listed here keeps the solid layer,
             // even if it shares textures with a listed one.
             ItemBlockRenderTypes.setRenderLayer(
-                    (Block) CDBlocks.WHITE_GRAPE_CROP.get(),
+                    CDBlocks.WHITE_GRAPE_CROP.get(),
                     RenderType.cutout()
             );
 
             // A new crop block with see-through pixels needs a matching line inside this same
             // enqueued lambda, not outside it.
             ItemBlockRenderTypes.setRenderLayer(
-                    (Block) CDBlocks.HOPS_CROP.get(),
+                    CDBlocks.HOPS_CROP.get(),
                     RenderType.cutout()
             );
         });
