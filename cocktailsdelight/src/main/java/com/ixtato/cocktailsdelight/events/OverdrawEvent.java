@@ -73,8 +73,6 @@ public class OverdrawEvent {
             if (arrow.getOwner() instanceof ServerPlayer player) {
                 Optional<MobEffectInstance> effect = Optional.ofNullable(player.getEffect(CDModEffects.OVERDRAW));
                 if (effect.isPresent()) {
-                    int effectLevel = effect.get().getAmplifier() + 1;
-
                     // Apply the overdraw effect on the server thread
                     if (player.getServer() != null) {
                         // This is queued on the server's task queue, so applyOverdrawEffect runs
