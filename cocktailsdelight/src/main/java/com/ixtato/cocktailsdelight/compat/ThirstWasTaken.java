@@ -74,6 +74,6 @@ public class ThirstWasTaken {
         event.addDrink(CDItems.RED_ALE.get(),           10, 14);
         event.addDrink(CDItems.STOUT.get(),             10, 14);
         event.addDrink(CDItems.PLUM_WINE.get(),         10, 14);
-        event.addDrink(CDItems.KAHLUA.get(),              8, 13);
+        event.addDrink(CDItems.KAHLUA.get(),            8, 13);
     }
 }

@@ -45,11 +45,11 @@ public class CDEffectRegistry {
     }
 
     public static void applySweepEffect(LivingEntity sweepingEntity) {
-        sweepingEntity.addEffect( new  MobEffectInstance(CDModEffects.SWEEP, 200, 1));
+        sweepingEntity.addEffect(new MobEffectInstance(CDModEffects.SWEEP, 200, 1));
     }
 
     public static void applyVigorEffect(LivingEntity vigorousEntity) {
-        vigorousEntity.addEffect( new MobEffectInstance(CDModEffects.VIGOR, 200, 1));
+        vigorousEntity.addEffect(new MobEffectInstance(CDModEffects.VIGOR, 200, 1));
     }
 
     public static void applyRushEffect(LivingEntity rushEntity) {
@@ -57,7 +57,7 @@ public class CDEffectRegistry {
     }
 
     public static void applyGoodOmenEffect(LivingEntity goodEntity) {
-        goodEntity.addEffect( new MobEffectInstance(CDModEffects.GOOD_OMEN, 200, 1));
+        goodEntity.addEffect(new MobEffectInstance(CDModEffects.GOOD_OMEN, 200, 1));
     }
 
     public static void applySatiationEffect(LivingEntity satiatedEntity) {
