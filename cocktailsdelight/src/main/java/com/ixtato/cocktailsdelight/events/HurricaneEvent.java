@@ -32,8 +32,7 @@ public class HurricaneEvent {
                 } else if (world.isRaining()) {
                     multiplier = 1.1f + (level - 1) * 0.1f;
                 }
-                var newDamage = event.getAmount() * multiplier;
-                event.setAmount(newDamage);
+                event.setAmount(event.getAmount() * multiplier);
             }
         }
     }

@@ -57,8 +57,7 @@ public class OverdrawEvent {
                     Optional<MobEffectInstance> effectInstance = Optional.ofNullable(player.getEffect(CDModEffects.OVERDRAW));
                     if (effectInstance.isPresent()) {
                         int effectLevel = effectInstance.get().getAmplifier() + 1;
-                        float newDamage = event.getNewDamage() * (1f + (0.25f * effectLevel));
-                        event.setNewDamage(newDamage);
+                        event.setNewDamage(event.getNewDamage() * (1f + (0.25f * effectLevel)));
                     }
                 }
             }

@@ -52,7 +52,7 @@ public class TooltipUtil
 					coloredEffectName = effectName.copy().withStyle(ChatFormatting.RED);
 				}
 
-				MutableComponent tooltipEntry = coloredEffectName.copy().append(durationComponent);
+				MutableComponent tooltipEntry = coloredEffectName.append(durationComponent);
 
 				tooltip.add(Component.translatable("effect.cocktailsdelight.tooltip", tooltipEntry));
 			}
